@@ -1,0 +1,32 @@
+package util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class TeclasPermitidasTest {
+
+    private static String digita(TeclasPermitidas doc, String... pedacos) throws Exception {
+        for (String pedaco : pedacos) {
+            doc.insertString(doc.getLength(), pedaco, null);
+        }
+        return doc.getText(0, doc.getLength());
+    }
+
+    @Test
+    public void tamanhoMaximoRecusaInsercaoQuePassa() throws Exception {
+        assertEquals("abcd", digita(new TeclasPermitidas(5), "ab", "cd", "ef"));
+        assertEquals("ABCD", digita(new TeclasPermitidas(5, true), "ab", "cd", "ef"));
+    }
+
+    @Test
+    public void upperCase() throws Exception {
+        assertEquals("ABÇ1", digita(new TeclasPermitidas(true), "a", "bç1"));
+    }
+
+    @Test
+    public void padraoMantemTextoEIgnoraNull() throws Exception {
+        assertEquals("aB", digita(new TeclasPermitidas(), "aB", null));
+    }
+
+}
