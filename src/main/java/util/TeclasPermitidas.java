@@ -54,6 +54,8 @@ public class TeclasPermitidas extends PlainDocument {
     
     public void replace(int offset, String str, AttributeSet attr) throws BadLocationException {
         if (UpperCase){
+            str = str.toUpperCase();
         }
+        replace(offset, Math.min(str.length(), getLength() - offset), str, attr);
     }
 }

@@ -29,4 +29,15 @@ public class TeclasPermitidasTest {
         assertEquals("aB", digita(new TeclasPermitidas(), "aB", null));
     }
 
+    @Test
+    public void replaceDentroEAlemDoFim() throws Exception {
+        TeclasPermitidas doc = new TeclasPermitidas(6, true);
+        digita(doc, "ABCDEF");
+        doc.replace(1, "xy", null);
+        assertEquals("AXYDEF", digita(doc));
+        TeclasPermitidas padrao = new TeclasPermitidas();
+        digita(padrao, "ab");
+        padrao.replace(1, "cd", null);
+        assertEquals("acd", digita(padrao));
+    }
 }
